@@ -1,0 +1,5 @@
+package com.mirazo.SMSBackupRestore.Magpie;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
